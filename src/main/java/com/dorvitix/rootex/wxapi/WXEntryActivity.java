@@ -39,10 +39,10 @@ public class WXEntryActivity extends Activity implements e {
             // registration and intent handling always receive a non-empty id.
             wxApi = i.a(this, appId);
             wxApi.a(appId);
-            // Any exception here is swallowed, so a bad config or intent leaves the activity open
-            // with no callback.
+            // Any exception here is swallowed, and the activity closes with no callback.
             wxApi.a(getIntent(), this);
         } catch (Exception e) {
+            finish();
         }
     }
 
